@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's LookAtEntityGoal.
+package net.minecraft;
+
+public class class_1361 {
+    public class_1361(class_1309 mob, Class<? extends class_1309> targetType, float range) {}
+}
