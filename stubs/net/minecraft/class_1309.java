@@ -31,6 +31,8 @@ public class class_1309 {
 
     protected void method_5959() {}
 
+    public class_1355 goalSelector() { return field_6201; }
+
     public static class_5132.class_5133 method_26827() { return new class_5132.class_5133(); }
 
     public float method_6063() {

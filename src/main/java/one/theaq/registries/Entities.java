@@ -30,6 +30,6 @@ public class Entities {
         // Natural spawns must also pass checkBungerSpawnRules.
         class_1317.method_20637(Entities.BUNGER_ENTITY_TYPE, class_1317.class_1319.field_6317, class_2902.class_2903.field_13197, BungerEntity::checkBungerSpawnRules);
         // Biomes in the spawn tag get weight 10 and groups of 2 to 3.
-        BiomeModifications.addSpawn(biomeSelectionContext -> biomeSelectionContext.hasTag(Tags.BUNGER_SPAWN_BIOMES), class_1311.field_6302, BUNGER_ENTITY_TYPE, 10, 2, 3);
+        BiomeModifications.addSpawn(biomeSelectionContext -> biomeSelectionContext.hasTag(Tags.BUNGER_SPAWN_BIOMES), class_1311.field_6294, BUNGER_ENTITY_TYPE, 10, 2, 3);
     }
 }
