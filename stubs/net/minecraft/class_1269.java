@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public enum class_1269 {
-    field_5812, field_21466, field_5811, FAIL;
+  field_5812, field_21466, field_5811, FAIL;
 
-    public static class_1269 method_29236(boolean isClient) { return isClient ? field_5812 : field_21466; }
+  public static class_1269 method_29236(boolean isClient) { return isClient ? field_5812 : field_21466; }
 }

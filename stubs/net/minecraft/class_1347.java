@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_1347 {
-    public class_1347(class_1309 mob) {}
+  public class_1347(class_1309 mob) {}
 }

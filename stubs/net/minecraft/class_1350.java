@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_1350 {
-    public class_1350(class_1321 mob, double speed, float minDistance, float maxDistance, boolean leavesAllowed) {}
+  public class_1350(class_1321 mob, double speed, float minDistance, float maxDistance, boolean leavesAllowed) {}
 }

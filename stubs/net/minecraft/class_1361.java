@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_1361 {
-    public class_1361(class_1309 mob, Class<? extends class_1309> targetType, float range) {}
+  public class_1361(class_1309 mob, Class<? extends class_1309> targetType, float range) {}
 }

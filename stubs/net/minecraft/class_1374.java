@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_1374 {
-    public class_1374(class_1309 mob, double speed) {}
+  public class_1374(class_1309 mob, double speed) {}
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_1379 {
-    public class_1379(class_1309 mob, double speed) {}
+  public class_1379(class_1309 mob, double speed) {}
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_1386 {
-    public class_1386(class_1321 mob) {}
+  public class_1386(class_1321 mob) {}
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_1391 {
-    public class_1391(class_1309 mob, double speed, class_1856 food, boolean canBeScared) {}
+  public class_1391(class_1309 mob, double speed, class_1856 food, boolean canBeScared) {}
 }

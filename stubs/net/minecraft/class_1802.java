@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public class class_1802 {
-    public static final class_1792 field_8550 = new class_1792(new class_1792.class_1793().method_7889(16));
-    public static final class_1792 field_28659 = new class_1792(new class_1792.class_1793().food(2));
+  public static final class_1792 field_8550 = new class_1792(new class_1792.class_1793().method_7889(16));
+  public static final class_1792 field_28659 = new class_1792(new class_1792.class_1793().food(2));
 }

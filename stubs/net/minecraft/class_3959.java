@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_3959 {
-    public enum class_242 { field_1345 }
+  public enum class_242 { field_1345 }
 }

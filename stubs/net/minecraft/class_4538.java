@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public interface class_4538 {
-    boolean method_8606(class_1309 entity);
+  boolean method_8606(class_1309 entity);
 }

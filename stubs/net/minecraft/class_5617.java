@@ -2,7 +2,6 @@
 package net.minecraft;
 
 public interface class_5617<T extends class_1309> {
-    Object create(class_5618 context);
-
-    class class_5618 {}
+  Object create(class_5618 context);
+  class class_5618 {}
 }

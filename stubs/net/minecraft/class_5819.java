@@ -4,5 +4,5 @@ package net.minecraft;
 import java.util.Random;
 
 public class class_5819 extends Random {
-    public int method_43048(int bound) { return nextInt(bound); }
+  public int method_43048(int bound) { return nextInt(bound); }
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_7924 {
-    public static final String field_41236 = "worldgen/biome", field_41254 = "blocks";
+  public static final String field_41236 = "worldgen/biome", field_41254 = "blocks";
 }

@@ -10,29 +10,25 @@ import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
 import software.bernie.geckolib.core.animation.AnimationState;
 
 public class DefaultedEntityGeoModel<T extends GeoEntity> {
-    public final Set<String> animations;
-    private final Map<String, CoreGeoBone> bones = new HashMap<>();
+  public final Set<String> animations;
+  private final Map<String, CoreGeoBone> bones = new HashMap<>();
 
-    public DefaultedEntityGeoModel(class_2960 id, boolean turnsHead) {
-        String assets = "/assets/" + id.namespace() + "/", name = "/entity/" + id.path();
-        for (JsonElement bone : json(assets + "geo" + name + ".geo.json").getAsJsonArray("minecraft:geometry").get(0).getAsJsonObject().getAsJsonArray("bones")) {
-            bones.put(bone.getAsJsonObject().get("name").getAsString(), new CoreGeoBone());
-        }
-        animations = json(assets + "animations" + name + ".animation.json").getAsJsonObject("animations").keySet();
-        open(assets + "textures" + name + ".png");
+  public DefaultedEntityGeoModel(class_2960 id, boolean turnsHead) {
+    String path = "/entity/" + id.path();
+    for (JsonElement bone : read(id, "geo" + path + ".geo.json").getAsJsonArray("minecraft:geometry").get(0).getAsJsonObject().getAsJsonArray("bones")) {
+      bones.put(bone.getAsJsonObject().get("name").getAsString(), new CoreGeoBone());
     }
+    animations = read(id, "animations" + path + ".animation.json").getAsJsonObject("animations").keySet();
+    read(id, "textures" + path + ".png");
+  }
 
-    private static InputStream open(String path) {
-        InputStream in = DefaultedEntityGeoModel.class.getResourceAsStream(path);
-        if (in == null) throw new IllegalStateException("Missing " + path);
-        return in;
-    }
+  private static JsonObject read(class_2960 id, String path) {
+    InputStream in = DefaultedEntityGeoModel.class.getResourceAsStream("/assets/" + id.namespace() + "/" + path);
+    if (in == null) throw new IllegalStateException("Missing " + path);
+    return path.endsWith(".json") ? JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject() : null;
+  }
 
-    private static JsonObject json(String path) { return JsonParser.parseReader(new InputStreamReader(open(path))).getAsJsonObject(); }
-
-    public DefaultedEntityGeoModel<T> getAnimationProcessor() { return this; }
-
-    public CoreGeoBone getBone(String name) { return bones.get(name); }
-
-    public void setCustomAnimations(T animatable, long instanceId, AnimationState<T> state) {}
+  public DefaultedEntityGeoModel<T> getAnimationProcessor() { return this; }
+  public CoreGeoBone getBone(String name) { return bones.get(name); }
+  public void setCustomAnimations(T animatable, long instanceId, AnimationState<T> state) {}
 }

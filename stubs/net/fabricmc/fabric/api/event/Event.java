@@ -4,7 +4,7 @@ package net.fabricmc.fabric.api.event;
 import java.util.*;
 
 public class Event<T> {
-    public final List<T> listeners = new ArrayList<>();
+  public final List<T> listeners = new ArrayList<>();
 
-    public void register(T listener) { listeners.add(listener); }
+  public void register(T listener) { listeners.add(listener); }
 }

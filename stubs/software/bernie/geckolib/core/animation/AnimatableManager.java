@@ -5,11 +5,11 @@ import java.util.*;
 import software.bernie.geckolib.animatable.GeoEntity;
 
 public class AnimatableManager {
-    public final List<AnimationController<?>> controllers = new ArrayList<>();
+  public final List<AnimationController<?>> controllers = new ArrayList<>();
 
-    public AnimatableManager(GeoEntity animatable) { animatable.registerControllers(controllers::add); }
+  public AnimatableManager(GeoEntity animatable) { animatable.registerControllers(controllers::add); }
 
-    public interface ControllerRegistrar {
-        void add(AnimationController<?> controller);
-    }
+  public interface ControllerRegistrar {
+    void add(AnimationController<?> controller);
+  }
 }

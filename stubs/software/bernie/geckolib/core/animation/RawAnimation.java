@@ -4,12 +4,12 @@ package software.bernie.geckolib.core.animation;
 import java.util.*;
 
 public class RawAnimation {
-    public final List<String> names = new ArrayList<>();
+  public final List<String> names = new ArrayList<>();
 
-    public static RawAnimation begin() { return new RawAnimation(); }
+  public static RawAnimation begin() { return new RawAnimation(); }
 
-    public RawAnimation thenLoop(String name) {
-        names.add(name);
-        return this;
-    }
+  public RawAnimation thenLoop(String name) {
+    names.add(name);
+    return this;
+  }
 }

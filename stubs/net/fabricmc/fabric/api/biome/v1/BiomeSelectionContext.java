@@ -4,5 +4,5 @@ package net.fabricmc.fabric.api.biome.v1;
 import net.minecraft.*;
 
 public record BiomeSelectionContext(class_2960 biome) {
-    public boolean hasTag(class_6862<class_1959> tag) { return tag.contains(biome); }
+  public boolean hasTag(class_6862<class_1959> tag) { return tag.contains(biome); }
 }

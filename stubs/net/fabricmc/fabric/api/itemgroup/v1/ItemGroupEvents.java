@@ -5,11 +5,11 @@ import java.util.*;
 import net.fabricmc.fabric.api.event.Event;
 
 public class ItemGroupEvents {
-    public static final Map<String, Event<ModifyEntries>> EVENTS = new LinkedHashMap<>();
+  public static final Map<String, Event<ModifyEntries>> EVENTS = new LinkedHashMap<>();
 
-    public static Event<ModifyEntries> modifyEntriesEvent(String group) { return EVENTS.computeIfAbsent(group, g -> new Event<>()); }
+  public static Event<ModifyEntries> modifyEntriesEvent(String group) { return EVENTS.computeIfAbsent(group, g -> new Event<>()); }
 
-    public interface ModifyEntries {
-        void modifyEntries(FabricItemGroupEntries entries);
-    }
+  public interface ModifyEntries {
+    void modifyEntries(FabricItemGroupEntries entries);
+  }
 }

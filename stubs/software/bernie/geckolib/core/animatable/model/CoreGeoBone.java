@@ -2,7 +2,7 @@
 package software.bernie.geckolib.core.animatable.model;
 
 public class CoreGeoBone {
-    public float posY;
+  public float posY;
 
-    public void setPosY(float posY) { this.posY = posY; }
+  public void setPosY(float posY) { this.posY = posY; }
 }

@@ -3,22 +3,8 @@ package net.fabricmc.fabric.api.object.builder.v1.entity;
 
 import net.minecraft.*;
 
-public class FabricEntityTypeBuilder<T extends class_1309> {
-    private final class_1311 group;
-    private final class_1299.class_4049<T> factory;
-    private class_4048 dimensions;
-
-    private FabricEntityTypeBuilder(class_1311 group, class_1299.class_4049<T> factory) {
-        this.group = group;
-        this.factory = factory;
-    }
-
-    public static <T extends class_1309> FabricEntityTypeBuilder<T> create(class_1311 group, class_1299.class_4049<T> factory) { return new FabricEntityTypeBuilder<>(group, factory); }
-
-    public FabricEntityTypeBuilder<T> dimensions(class_4048 dimensions) {
-        this.dimensions = dimensions;
-        return this;
-    }
-
-    public class_1299<T> build() { return new class_1299<>(group, dimensions, factory); }
+public record FabricEntityTypeBuilder<T extends class_1309>(class_1311 group, class_1299.class_4049<T> factory, class_4048 size) {
+  public static <T extends class_1309> FabricEntityTypeBuilder<T> create(class_1311 group, class_1299.class_4049<T> factory) { return new FabricEntityTypeBuilder<>(group, factory, null); }
+  public FabricEntityTypeBuilder<T> dimensions(class_4048 size) { return new FabricEntityTypeBuilder<>(group, factory, size); }
+  public class_1299<T> build() { return new class_1299<>(group, size, factory); }
 }
