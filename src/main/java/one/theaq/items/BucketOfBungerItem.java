@@ -52,11 +52,11 @@ public class BucketOfBungerItem extends class_1785 {
                     return class_1271.method_22431(itemStack);
                 }
                 // Spawns the bunger held in the bucket
-                this.method_7728(player, level, itemStack, blockPos);
+                this.method_7728(player, level, itemStack, blockPos2);
                 // Only a server player can receive the criterion trigger, so the client side skips
                 // it.
                 if (player instanceof class_3222) {
-                    class_174.field_1191.method_23889((class_3222) player, blockPos, itemStack);
+                    class_174.field_1191.method_23889((class_3222) player, blockPos2, itemStack);
                 }
 
                 player.method_7259(class_3468.field_15372.method_14956(this));

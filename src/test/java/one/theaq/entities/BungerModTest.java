@@ -178,6 +178,10 @@ public class BungerModTest {
         List.of(result.result(), result.value().method_7909(), released.pos, released.method_5618(), released.method_24345(), released.method_6032(),
             released.method_6139(), released.method_29270(), released.method_6453(), player.stats.get(class_3468.field_15372.method_14956(BUNGER_BUCKET)),
             class_174.field_1191.triggered.contains(bucket)));
+    world.blocks.put(new class_2338(0, 65, -1), world.blocks.get(new class_2338(0, 62, 0)));
+    player.facing = class_2350.NORTH;
+    BUNGER_BUCKET.method_7836(world, player, MAIN_HAND);
+    assertEquals(new class_2338(0, 65, 0), world.entities.get(3).pos);
   }
 
   @Test
