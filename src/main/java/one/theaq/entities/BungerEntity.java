@@ -311,7 +311,7 @@ public class BungerEntity extends class_1321 implements GeoEntity, class_5761 {
   @NotNull
   @Override
   public class_1269 method_5992(@NotNull class_1657 player, @NotNull class_1268 hand) {
-    return bucketMobPickup(player, hand, this).orElse(normalInteract(player, hand));
+    return bucketMobPickup(player, hand, this).orElseGet(() -> normalInteract(player, hand));
   }
 
   public static <T extends class_1309> Optional<class_1269> bucketMobPickup(@NotNull class_1657 player, class_1268 hand, T entity) {
