@@ -9,8 +9,6 @@ public class class_2378<T> extends LinkedHashMap<class_2960, T> {
     return entry;
   }
 
-  public static <V, T extends V> T method_10226(class_2378<V> registry, String id, T entry) { return method_10230(registry, new class_2960("minecraft", id), entry); }
-
   public class_2960 idOf(Object entry) {
     for (var e : entrySet()) if (e.getValue() == entry) return e.getKey();
     return null;
