@@ -17,6 +17,6 @@ public class Sounds {
 
     private static class_3414 register(String id) {
         class_3414 soundEvent = class_3414.method_47908(new class_2960("bunger-mob", id));
-        return class_2378.method_10230(class_7923.field_41172, new class_2960("bunger-mob", id), soundEvent);
+        return class_2378.method_10230(class_7923.field_41172, soundEvent.method_14833(), soundEvent);
     }
 }

@@ -55,7 +55,7 @@ public class BungerModTest {
   @Test
   void modStartRegistersSoundsEntityAndItems() {
     assertEquals("[bunger-mob:entity.bunger.ambient, bunger-mob:entity.bunger.feed, bunger-mob:entity.bunger.hurt]",
-        class_7923.field_41172.values().stream().map(class_3414::id).toList().toString());
+        class_7923.field_41172.values().stream().map(class_3414::method_14833).toList().toString());
     assertEquals(new class_1299<>(class_1311.field_6294, new class_4048(0.75f, 1.25f, false), TYPE.factory()), class_7923.field_41177.get(new class_2960("bunger-mob", "bunger")));
     assertEquals("{generic.max_health=20.0, generic.movement_speed=0.3, generic.follow_range=16.0, generic.attack_damage=0.25, generic.attack_knockback=0.5}",
         FabricDefaultAttributeRegistry.ATTRIBUTES.get(TYPE).values.toString());
