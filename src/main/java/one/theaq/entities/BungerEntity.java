@@ -177,7 +177,7 @@ public class BungerEntity extends class_1321 implements GeoEntity, class_5761 {
   public class_1296 method_5613(@NotNull class_3218 level, @NotNull class_1296 otherParent) {
     // A null child is returned as is. Only this parent's taming decides the owner. A partner that
     // is not a BungerEntity yields an untamed child.
-    BungerEntity child = (BungerEntity) Entities.BUNGER_ENTITY_TYPE.method_5883(level);
+    BungerEntity child = Entities.BUNGER_ENTITY_TYPE.method_5883(level);
     if(otherParent instanceof BungerEntity && child != null) {
       // A tamed parent passes its owner on to the child
       if(this.method_6181()) {
@@ -222,7 +222,7 @@ public class BungerEntity extends class_1321 implements GeoEntity, class_5761 {
   }
   @Override
   public boolean method_6453() {
-    return (Boolean)this.field_6011.method_12789(FROM_BUCKET);
+    return this.field_6011.method_12789(FROM_BUCKET);
   }
 
   @Override
@@ -356,7 +356,7 @@ public class BungerEntity extends class_1321 implements GeoEntity, class_5761 {
         if(this.method_6032() < this.method_6063()) { // The mob is not at full health
           this.method_6475(player, hand, itemStack); // Eats the item
           if(item.method_19264() != null) { // Only food items heal
-            this.method_6025((float)item.method_19264().method_19230()); // Heals the mob
+            this.method_6025(item.method_19264().method_19230()); // Heals the mob
           }
           return class_1269.field_21466;
         } else if(this.method_5618() == 0 && this.method_6482()) { // The mob is an adult and can breed
@@ -365,7 +365,7 @@ public class BungerEntity extends class_1321 implements GeoEntity, class_5761 {
           return class_1269.field_5812;
         } else if(this.method_6109()) {
           this.method_6475(player, hand, itemStack);
-          this.method_5620(this.method_41321((-this.method_5618())), true);
+          this.method_5620(this.method_41321(-this.method_5618()), true);
           return class_1269.method_29236(this.method_37908().field_9236);
         }
       }
