@@ -78,7 +78,7 @@ public class BungerEntity extends class_1321 implements GeoEntity, class_5761 {
   /**
    * One cache per entity instance, handed out by getAnimatableInstanceCache.
    */
-  private final AnimatableInstanceCache aFactory = GeckoLibUtil.createInstanceCache(this);
+  private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
   protected static final RawAnimation IDLE =
       RawAnimation.begin().thenLoop("animation.bunger.idle");
   protected static final RawAnimation WALK =
@@ -118,7 +118,7 @@ public class BungerEntity extends class_1321 implements GeoEntity, class_5761 {
    * Only the block state at pos.method_10074() decides, and it must carry the BUNGERS_SPAWNABLE_ON
    * tag. The type, spawn type and random are ignored.
    */
-  public static boolean checkBungerSpawnRules(class_1299<? extends class_1309> bunger, @NotNull class_5425 level, class_3730 spawnType, @NotNull class_2338 pos, class_5819 random) {
+  public static boolean checkBungerSpawnRules(class_1299<? extends class_1309> type, @NotNull class_5425 level, class_3730 spawnType, @NotNull class_2338 pos, class_5819 random) {
     class_2680 state = level.method_8320(pos.method_10074());
     return state.method_26164(Tags.BUNGERS_SPAWNABLE_ON);
   }
@@ -226,8 +226,8 @@ public class BungerEntity extends class_1321 implements GeoEntity, class_5761 {
   }
 
   @Override
-  public void method_6454(boolean b) {
-    this.field_6011.method_12778(FROM_BUCKET, b);
+  public void method_6454(boolean fromBucket) {
+    this.field_6011.method_12778(FROM_BUCKET, fromBucket);
   }
 
   @Override
@@ -322,14 +322,14 @@ public class BungerEntity extends class_1321 implements GeoEntity, class_5761 {
       entity.method_5783(((class_5761)entity).method_35171(), 1.0F, 1.0F);
       // State is written into the new stack before the swap and removal, so the bucket carries
       // current data.
-      class_1799 itemStack2 = ((class_5761)entity).method_6452();
-      ((class_5761)entity).method_6455(itemStack2);
-      class_1799 itemStack3 = class_5328.method_30270(itemStack, player, itemStack2, false);
+      class_1799 bucket = ((class_5761)entity).method_6452();
+      ((class_5761)entity).method_6455(bucket);
+      class_1799 itemStack3 = class_5328.method_30270(itemStack, player, bucket, false);
       player.method_6122(hand, itemStack3);
       class_1937 level = entity.method_37908();
       // The class_3222 cast runs only when field_9236 is false.
       if (!level.field_9236) {
-        class_174.field_1208.method_8932((class_3222)player, itemStack2);
+        class_174.field_1208.method_8932((class_3222)player, bucket);
       }
       // Removed last, once its data is in the bucket.
       entity.method_31472();
@@ -409,7 +409,7 @@ public class BungerEntity extends class_1321 implements GeoEntity, class_5761 {
 
   @Override
   public AnimatableInstanceCache getAnimatableInstanceCache() {
-    return aFactory;
+    return cache;
   }
 
   public class_1924 method_48926() {

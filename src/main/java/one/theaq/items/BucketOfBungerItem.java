@@ -44,19 +44,19 @@ public class BucketOfBungerItem extends class_1785 {
         if (blockHitResult.method_17783() == class_239.class_240.field_1332) {
             class_2338 blockPos = blockHitResult.method_17777();
             class_2350 direction = blockHitResult.method_17780();
-            class_2338 blockPos2 = blockPos.method_10093(direction);
+            class_2338 adjacentPos = blockPos.method_10093(direction);
             // The player must be able to modify the hit block and place against the adjacent cell,
             // otherwise the use fails and the bucket stays full.
             if (level.method_8505(player, blockPos)) {
-                if (!player.method_7343(blockPos2, direction, itemStack)) {
+                if (!player.method_7343(adjacentPos, direction, itemStack)) {
                     return class_1271.method_22431(itemStack);
                 }
                 // Spawns the bunger held in the bucket
-                this.method_7728(player, level, itemStack, blockPos2);
+                this.method_7728(player, level, itemStack, adjacentPos);
                 // Only a server player can receive the criterion trigger, so the client side skips
                 // it.
                 if (player instanceof class_3222) {
-                    class_174.field_1191.method_23889((class_3222) player, blockPos2, itemStack);
+                    class_174.field_1191.method_23889((class_3222) player, adjacentPos, itemStack);
                 }
 
                 player.method_7259(class_3468.field_15372.method_14956(this));
