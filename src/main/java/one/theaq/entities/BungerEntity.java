@@ -324,8 +324,7 @@ public class BungerEntity extends class_1321 implements GeoEntity, class_5761 {
       // current data.
       class_1799 bucket = ((class_5761)entity).method_6452();
       ((class_5761)entity).method_6455(bucket);
-      class_1799 itemStack3 = class_5328.method_30270(itemStack, player, bucket, false);
-      player.method_6122(hand, itemStack3);
+      player.method_6122(hand, class_5328.method_30270(itemStack, player, bucket, false));
       class_1937 level = entity.method_37908();
       // The class_3222 cast runs only when field_9236 is false.
       if (!level.field_9236) {
