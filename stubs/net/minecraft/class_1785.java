@@ -16,7 +16,7 @@ public class class_1785 extends class_1755 {
     class_1309 entity = type.method_5883(world);
     ((class_5761) entity).method_35170(stack.method_7948());
     ((class_5761) entity).method_6454(true);
-    entity.pos = world.method_8320(pos).equals(class_2680.AIR) ? pos : pos.method_10093(class_2350.UP);
+    entity.pos = pos;
     world.spawn(entity);
     entity.method_5783(emptySound, 1, 1);
   }
